@@ -1,8 +1,5 @@
 package app.signin;
 
-import android.os.Parcelable;
-
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Comparator;
@@ -20,7 +17,6 @@ public final class ScopeComparator implements Comparator {
 
     @Override
     public final int compare(Object l, Object r) {
-        Parcelable.Creator<GoogleSignInAccount> creator = GoogleSignInAccount.CREATOR;
         // Both arguments must be Scope instances, or the cast throws ClassCastException.
         return ((Scope) l).getScopeUri().compareTo(((Scope) r).getScopeUri());
     }
